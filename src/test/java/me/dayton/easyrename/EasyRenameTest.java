@@ -1,0 +1,48 @@
+package me.dayton.easyrename;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+import org.bukkit.StandInServer;
+import org.junit.Before;
+import org.junit.Test;
+
+public class EasyRenameTest {
+
+	private static final Path CONFIG = Paths.get("plugins", "EasyRename", "config.yml");
+	private static final String PREFIX = "\u00a76[EasyRename] ";
+
+	@Before
+	public void removeConfig() throws Exception {
+		Files.deleteIfExists(CONFIG);
+	}
+
+	private static String run(String input, String... args) throws Exception {
+		PrintStream out = System.out;
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(bytes, true, "UTF-8"));
+		System.setIn(new ByteArrayInputStream(input.getBytes()));
+		try{
+			StandInServer.main(args);
+		}finally{
+			System.setOut(out);
+		}
+		return bytes.toString("UTF-8");
+	}
+
+	@Test
+	public void writesConfigOnceAndUsesItsMessages() throws Exception {
+		run("");
+		String config = new String(Files.readAllBytes(CONFIG));
+		Files.write(CONFIG, config.replace("Item renamed.", "Edited.").getBytes());
+		assertTrue(run("rename &aMy Sword\n").startsWith(PREFIX + "\u00a7aEdited.\n"));
+	}
+
+}
