@@ -18,6 +18,7 @@ public class EasyRenameTest {
 
 	private static final Path CONFIG = Paths.get("plugins", "EasyRename", "config.yml");
 	private static final String PREFIX = "\u00a76[EasyRename] ";
+	private static final String SUCCESS = PREFIX + "\u00a7aItem renamed.\n";
 
 	@Before
 	public void removeConfig() throws Exception {
@@ -43,6 +44,25 @@ public class EasyRenameTest {
 		String config = new String(Files.readAllBytes(CONFIG));
 		Files.write(CONFIG, config.replace("Item renamed.", "Edited.").getBytes());
 		assertTrue(run("rename &aMy Sword\n").startsWith(PREFIX + "\u00a7aEdited.\n"));
+	}
+
+	@Test
+	public void renamesHeldItemWithoutUsageLine() throws Exception {
+		assertEquals(SUCCESS + "In hand: \u00a7aMy \u00a7lSword\n", run("/rename &aMy &lSword\n"));
+	}
+
+	@Test
+	public void limitsWordCount() throws Exception {
+		String name = "In hand: a b c d e f\n";
+		assertEquals(SUCCESS + name
+				+ PREFIX + "\u00a7cA name has at most six words.\n" + name
+				+ PREFIX + "\u00a7cInvalid syntax. Use: /rename <name>\n" + name,
+				run("rename a b c d e f\nrename a b c d e f g\nrename\n"));
+	}
+
+	@Test
+	public void refusesPlayerWithoutPermission() throws Exception {
+		assertEquals(PREFIX + "\u00a7cYou may not rename items.\nIn hand: \n", run("rename Sword\n", "deop"));
 	}
 
 }

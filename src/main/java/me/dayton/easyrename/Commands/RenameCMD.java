@@ -71,8 +71,7 @@ public class RenameCMD implements CommandExecutor{
 				p.sendMessage(ConfigUtil.getPrefix() + ConfigUtil.getNoPermission());
 			}
 		}
-		// Every path returns false, including success and error messages.
-		return false;
+		return true;
 	}
 	
 }
