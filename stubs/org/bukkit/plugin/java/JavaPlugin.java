@@ -19,6 +19,7 @@ public abstract class JavaPlugin {
 
 	private final PluginDescriptionFile description = new PluginDescriptionFile(getClass().getResourceAsStream("/plugin.yml"));
 	private final Map<String, Command> commands = new HashMap<>();
+	private FileConfiguration config;
 
 	public void onEnable(){
 	}
@@ -56,11 +57,14 @@ public abstract class JavaPlugin {
 	}
 
 	public FileConfiguration getConfig(){
-		try(InputStream in = new FileInputStream(new File(getDataFolder(), "config.yml"))){
-			return new FileConfiguration(in);
-		}catch(IOException e){
-			throw new UncheckedIOException(e);
+		if(config == null){
+			try(InputStream in = new FileInputStream(new File(getDataFolder(), "config.yml"))){
+				config = new FileConfiguration(in);
+			}catch(IOException e){
+				throw new UncheckedIOException(e);
+			}
 		}
+		return config;
 	}
 
 }
