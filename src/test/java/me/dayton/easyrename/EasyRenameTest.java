@@ -1,7 +1,6 @@
 package me.dayton.easyrename;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -43,12 +42,7 @@ public class EasyRenameTest {
 		run("");
 		String config = new String(Files.readAllBytes(CONFIG));
 		Files.write(CONFIG, config.replace("Item renamed.", "Edited.").getBytes());
-		assertTrue(run("rename &aMy Sword\n").startsWith(PREFIX + "\u00a7aEdited.\n"));
-	}
-
-	@Test
-	public void renamesHeldItemWithoutUsageLine() throws Exception {
-		assertEquals(SUCCESS + "In hand: \u00a7aMy \u00a7lSword\n", run("/rename &aMy &lSword\n"));
+		assertEquals(PREFIX + "\u00a7aEdited.\nIn hand: \u00a7aMy \u00a7lSword\n", run("/rename &aMy &lSword\n"));
 	}
 
 	@Test

@@ -14,7 +14,10 @@ public class RenameCMD implements CommandExecutor{
 
 	@SuppressWarnings("deprecation")
 	public boolean onCommand(CommandSender sender, Command cmd, String Label, String[] args){
-		// Non-player senders are not handled before this cast.
+		if(!(sender instanceof Player)){
+			sender.sendMessage("Only players can rename items.");
+			return true;
+		}
 		Player p = (Player) sender;
 		if(cmd.getName().equalsIgnoreCase("rename")){
 			if(sender.hasPermission("easyrename.use")){
@@ -23,6 +26,8 @@ public class RenameCMD implements CommandExecutor{
 				// instead.
 				if(args.length == 0){
 					p.sendMessage(ConfigUtil.getPrefix() + Utils.chat("&cInvalid syntax. Use: /rename <name>"));
+				}else if(p.getItemInHand().getItemMeta() == null){
+					p.sendMessage(ConfigUtil.getPrefix() + Utils.chat("&cYour hand is empty."));
 				}else if(args.length == 1){
 					// The meta is read from a copy of the held stack and then set on the held
 					// stack itself. Only the held item's display name changes, and its amount and
